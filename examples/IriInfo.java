@@ -18,9 +18,10 @@ public class IriInfo {
 		for (String arg : args) {
 			IRIImpl iri = IRIImpl.create(arg);
 			String alias = iri.getNamespace() == null ? "-" : iri.getNamespace().getAlias();
+			boolean reserved = iri.isReservedVocabulary();
 			String line = iri.getLongForm() + " start=" + iri.getStart() + " fragment=" + iri.getFragment()
-					+ " namespace=" + alias + " reserved=" + iri.isReservedVocabulary();
-			if (iri.isReservedVocabulary()) {
+					+ " namespace=" + alias + " reserved=" + reserved;
+			if (reserved) {
 				IOntVocabulary term = OWLVocabulary.valueOf(iri);
 				if (term == null)
 					term = RDFVocabulary.valueOf(iri);
