@@ -133,9 +133,8 @@ public final class Namespace implements INamespace {
             return ((Namespace) other).getNamespace().equals(namespace);
         }
 		else if (other instanceof String){
-			// The lower-cased String must equal the alias exactly, but it matches the namespace
-			// ignoring case.
-			return other.toString().toLowerCase().equals(this.alias) || other.toString().toLowerCase().equals(this.namespace.toLowerCase());
+			// Matches the alias or the namespace, ignoring case.
+			return other.toString().toLowerCase().equals(this.alias.toLowerCase()) || other.toString().toLowerCase().equals(this.namespace.toLowerCase());
 		}
 
         return false;

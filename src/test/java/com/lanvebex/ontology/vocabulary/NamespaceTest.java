@@ -74,6 +74,9 @@ public class NamespaceTest {
 		assertTrue(Namespace.OWL.equals("OWL"));
 		assertTrue(Namespace.OWL.equals("http://www.w3.org/2002/07/OWL#"));
 		assertFalse(Namespace.OWL.equals("rdf"));
+		Namespace vehicle = Namespace.createNamespace("VehicleOnto", "http://ex.org/VehicleOnto.owl#");
+		assertTrue(vehicle.equals("VehicleOnto"));
+		assertTrue(vehicle.equals("vehicleonto"));
 		assertNotEquals(Namespace.OWL, Namespace.RDF);
 		assertEquals(Namespace.createNamespace("a", "http://ex.org/x#"), Namespace.createNamespace("b", "http://ex.org/x#"));
 	}
