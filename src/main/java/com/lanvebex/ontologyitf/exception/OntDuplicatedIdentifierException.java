@@ -16,9 +16,8 @@ public class OntDuplicatedIdentifierException extends OntException {
 	}
 
 	public OntDuplicatedIdentifierException(IRI resourceIRI, String resourceType, int line) {
-		// Severity is passed as null, so isError, isWarning and isInfo all return false and
-		// containsErrors is false; resourceIRI must not be null.
-		super("<" + resourceIRI.toString() + "> is already used for another resource", null, line);
+		// resourceIRI must not be null.
+		super("<" + resourceIRI.toString() + "> is already used for another resource", SEVERITY.error, line);
 		this.resourceIRI = resourceIRI;
 		this.resourceType = resourceType;
 	}

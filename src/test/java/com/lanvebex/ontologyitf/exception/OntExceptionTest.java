@@ -82,13 +82,14 @@ public class OntExceptionTest {
 	@Test
 	public void gathersWhatACallerRaises() throws Exception {
 		OntException anchor = new OntException(SEVERITY.warning);
-		// a duplicated identifier carries no severity, so it is not an error
-		anchor.addInnerException(new OntDuplicatedIdentifierException(IRIImpl.create("http://ex.org/onto#Car"), "class", 9));
-		assertEquals("<http://ex.org/onto#Car> is already used for another resource", anchor.getInnerExceptions().get(0).getMessage());
-		assertFalse(anchor.containsErrors());
 		OWLMalFormedIRIException malFormed = new OWLMalFormedIRIException("Mal formed IRI");
 		anchor.addInnerException(malFormed);
 		assertEquals(RDF_ERROR_CODE.RDF_ERR_INVALID_URI, malFormed.getErrorCode());
 		assertTrue(anchor.containsErrors());
+		// a duplicated identifier is an error too
+		OntException duplicates = new OntException(SEVERITY.warning);
+		duplicates.addInnerException(new OntDuplicatedIdentifierException(IRIImpl.create("http://ex.org/onto#Car"), "class", 9));
+		assertEquals("<http://ex.org/onto#Car> is already used for another resource", duplicates.getInnerExceptions().get(0).getMessage());
+		assertTrue(duplicates.containsErrors());
 	}
 }
