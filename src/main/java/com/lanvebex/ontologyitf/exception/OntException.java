@@ -300,9 +300,9 @@ public class OntException extends Exception {
 			this.fragmentExceptions = new Hashtable<String, OntException>();
 		}
 		// Hashtable rejects a null key, so fileName must not be null. Each file gets one anchor,
-		// built by the default constructor.
+		// which contains errors only once an error is added to it.
 		if (!this.fragmentExceptions.containsKey(fileName)) {
-			OntException fragmentException = new OntException();
+			OntException fragmentException = new OntException(SEVERITY.error);
 			this.fragmentExceptions.put(fileName, fragmentException);
 		}
 		OntException fragmentException = this.fragmentExceptions.get(fileName);

@@ -74,6 +74,8 @@ public class OntExceptionTest {
 		assertTrue(anchor.containsInnerExceptions());
 		anchor.addFragmentException("a.ttl", new OntSemanticError("bad range", 7));
 		assertEquals(2, anchor.getFragmentExceptions().size());
+		assertTrue(anchor.getFragmentExceptions().get("a.ttl").containsErrors());
+		assertFalse(anchor.getFragmentExceptions().get("b.ttl").containsErrors());
 		assertEquals(2, anchor.getFragmentExceptions().get("a.ttl").getInnerExceptions().size());
 		assertNull(anchor.getInnerExceptions());
 		assertTrue(anchor.containsErrors());
