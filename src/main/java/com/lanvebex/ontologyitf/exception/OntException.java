@@ -93,7 +93,8 @@ public class OntException extends Exception {
 		this.targetResourceTypes = null;
 		this.line = -1;
 		this.severity = SEVERITY.error;
-		this.errorCode = null;		this.innerExceptions = null;
+		this.errorCode = null;
+		this.innerExceptions = null;
 		this.fragmentExceptions = null;
 		// A bare exception counts as an error until a severity says otherwise.
 		this.containsErrors = true;
