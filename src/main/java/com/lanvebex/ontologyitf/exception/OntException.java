@@ -345,8 +345,8 @@ public class OntException extends Exception {
 			// order, and unset lines (-1) come first.
 			Collections.sort(this.innerExceptions, new Comparator<OntException>() {  
 				@Override
-				public int compare(OntException othr1, OntException othr2) {  
-					return othr1.line > othr2.line ? 1 : othr1.line < othr2.line ? -1 : 0;
+				public int compare(OntException first, OntException second) {  
+					return first.line > second.line ? 1 : first.line < second.line ? -1 : 0;
 				}  
 	        }); 
 			// keep the message list aligned with the reordered inner exceptions
