@@ -68,10 +68,8 @@ public final class IRIImpl implements IRI{
 	
 	public static boolean isIRI(String iri)
 	{
-		boolean matching = true;
 		Matcher m = iriPattern.matcher(iri);
-		matching &= m.find();
-		return matching;
+		return m.find();
 	}
 	
 	public static boolean isAbsoluteIRI (String iri){
