@@ -94,16 +94,16 @@ public interface IOntProperty<PROPERTY, RANGE> extends IOntEntity
 	
 	/**
 	 * Add a super property in current property
-	 * @param metaProp the super property
+	 * @param superProperty the super property
 	 */
-	public void addSuperProperty(PROPERTY metaProp);
+	public void addSuperProperty(PROPERTY superProperty);
 	
 	/**
 	 * Remove a super property from current property. The argument has the same PROPERTY type as
 	 * the values given to addSuperProperty and returned by getSuperProperties, so a property can
 	 * only be removed from the super properties of a property of the same kind.
 	 */
-	public void removeSuperProperty(PROPERTY metaProp);
+	public void removeSuperProperty(PROPERTY superProperty);
 	
 	/**
 	 * Add an equivalent property in current property
